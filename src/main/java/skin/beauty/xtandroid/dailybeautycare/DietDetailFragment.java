@@ -702,7 +702,7 @@ public class DietDetailFragment extends Fragment {
 
         // Initializes the Mobile Ads SDK. The completion callback is empty, and the ad loads below
         // do not wait for it.
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -722,7 +722,7 @@ public class DietDetailFragment extends Fragment {
 
         // Loads asynchronously. Until onAdLoaded runs, mInterstitialAd stays null and row clicks
         // skip the ad. A click before loading finishes just opens the detail screen.
-        InterstitialAd.load(getLifecycleActivity(),"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest1,
+        InterstitialAd.load(getActivity(),"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest1,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -756,7 +756,7 @@ public class DietDetailFragment extends Fragment {
                 // so navigation never waits on the ad.
                 if(mInterstitialAd != null)
                 {
-                    mInterstitialAd.show(getLifecycleActivity());
+                    mInterstitialAd.show(getActivity());
                 }
 
                 // getItem(i) is expected to return the DetailPlayer that getPlayers() built at the
@@ -764,7 +764,7 @@ public class DietDetailFragment extends Fragment {
                 DetailPlayer detailPlayer = (DetailPlayer) adapterView.getAdapter().getItem(i);
 
 
-                Intent intent = new Intent(DietDetailFragment.this.getLifecycleActivity(),MoredetailActivity.class);
+                Intent intent = new Intent(DietDetailFragment.this.getActivity(),MoredetailActivity.class);
                 // The row's name goes as "remedy_name". MoredetailActivity has to recognize these
                 // display strings, which are localized.
                 intent.putExtra("remedy_name",detailPlayer.getName());

@@ -552,7 +552,7 @@ public class ExerciseDetailFragment extends Fragment {
 
 
         //############ AdMob Banner#################
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -566,7 +566,7 @@ public class ExerciseDetailFragment extends Fragment {
 
         // Loading starts once per view creation. The result arrives later on the callback, so
         // early clicks can happen before any ad is ready.
-        InterstitialAd.load(getLifecycleActivity(),"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest1,
+        InterstitialAd.load(getActivity(),"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest1,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -599,13 +599,13 @@ public class ExerciseDetailFragment extends Fragment {
                 if (mInterstitialAd != null) {
                     // The ad is shown first and startActivity is called right after it in the same
                     // click, so the new activity is launched while the interstitial is up.
-                    mInterstitialAd.show(getLifecycleActivity());
+                    mInterstitialAd.show(getActivity());
                 }
 
                 // ListView Clicked item value
                 DetailPlayer  itemValue    = (DetailPlayer) parent.getAdapter().getItem(position);
 
-                Intent intent = new Intent(getLifecycleActivity(),MoredetailActivity.class);
+                Intent intent = new Intent(getActivity(),MoredetailActivity.class);
                 // The row's title, taken from styleNames, is the key MoredetailActivity receives,
                 // so renaming a string resource changes what is sent.
                 intent.putExtra("remedy_name", itemValue.getName());

@@ -1721,7 +1721,7 @@ public class RemedyDetailFragment extends Fragment {
 
 
         // banner ad initiate
-        MobileAds.initialize(getLifecycleActivity(),new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(),new OnInitializationCompleteListener() {
             // The completion callback is left empty, so the banner and interstitial requests below
             // go out without waiting for initialization to finish.
             @Override
@@ -1741,7 +1741,7 @@ public class RemedyDetailFragment extends Fragment {
 
         // The load is asynchronous. mInterstitialAd stays null until onAdLoaded runs, and the
         // click listener checks for that.
-        InterstitialAd.load(getLifecycleActivity(),"ca-app-pub-0000000000000000/0000000000", ad,
+        InterstitialAd.load(getActivity(),"ca-app-pub-0000000000000000/0000000000", ad,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -1774,12 +1774,12 @@ public class RemedyDetailFragment extends Fragment {
                 if (mInterstitialAd != null) {
                     // show() does not block, so the ad and the new activity start on the same
                     // click.
-                    mInterstitialAd.show(getLifecycleActivity());
+                    mInterstitialAd.show(getActivity());
                 }
                 // The row is taken back from the adapter rather than from the arrays, so the name
                 // passed on is whatever the adapter holds at that position.
                 DetailPlayer player = (DetailPlayer) parent.getAdapter().getItem(position);
-                Intent intent = new Intent(getLifecycleActivity(), MoredetailActivity.class);
+                Intent intent = new Intent(getActivity(), MoredetailActivity.class);
                 // The receiving activity reads these extras under the keys "remedy_name" and
                 // "remedy_number", so the key strings must match on both sides.
                 intent.putExtra("remedy_name", player.getName());

@@ -72,7 +72,7 @@ public class SkinFragment extends Fragment {
         searchBindAdapter = new SearchBindAdapter(getContext(), getPlayers());
         listView.setAdapter(searchBindAdapter);
 
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -85,7 +85,7 @@ public class SkinFragment extends Fragment {
 
         // Loads asynchronously; until onAdLoaded runs, mInterstitialAd stays null and item clicks
         // go straight to the detail screen.
-        InterstitialAd.load(getLifecycleActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest1,
+        InterstitialAd.load(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest1,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -112,13 +112,13 @@ public class SkinFragment extends Fragment {
                 // The interstitial is shown and the detail activity started in the same click, so
                 // the ad is not awaited before navigation.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.show(getLifecycleActivity());
+                    mInterstitialAd.show(getActivity());
                 }
 
                 // The adapter's items are assumed to be Player objects; getPlayers supplies
                 // exactly those.
                 Player playerObject = (Player) parent.getAdapter().getItem(position);
-                Intent intent = new Intent(getLifecycleActivity(), DetailActivity.class);
+                Intent intent = new Intent(getActivity(), DetailActivity.class);
                 intent.putExtra("style_name", playerObject.getName());
                 intent.putExtra("page_number", pageNumber);
                 startActivity(intent);

@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Menu;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Filterable;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -310,6 +312,20 @@ public class OptionsActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    /**
+     * The search action filters the options by ingredient name.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        new ListSearch() {
+            @Override
+            Filterable list() {
+                return optionAdapter;
+            }
+        }.attach(getMenuInflater(), menu);
+        return true;
     }
 
     /**

@@ -18,10 +18,9 @@ public class SearchBindAdapter  extends BaseAdapter implements Filterable {
     Context c;
     ArrayList<Player> players;
     /**
-     * Static, so every adapter instance shares the same unfiltered source, and a newly built
-     * adapter replaces it for all others.
+     * This adapter's unfiltered source: each category tab and the makeup list keep their own.
      */
-    public static ArrayList<Player> filterList;
+    public ArrayList<Player> filterList;
     CustomFilter filter;
 
     public SearchBindAdapter(Context ctx, ArrayList<Player>players){

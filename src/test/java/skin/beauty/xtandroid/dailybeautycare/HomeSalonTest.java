@@ -112,12 +112,12 @@ public class HomeSalonTest {
     public void searchFiltersOptionsByIngredientName() throws Exception {
         OptionsActivity options = options(0);
         ListView optionList = options.findViewById(R.id.option_listview);
-        search(options, "HONEY");
+        search(options, optionList, "HONEY");
         assertEquals(1, optionList.getAdapter().getCount());
         tap(optionList, 0);
         Intent intent = nextIntent(options, Moredetail_homesalonActivity.class);
         assertEquals("Honey", intent.getStringExtra("remedy_name"));
-        search(options, "");
+        search(options, optionList, "");
         assertEquals(3, optionList.getAdapter().getCount());
     }
 }

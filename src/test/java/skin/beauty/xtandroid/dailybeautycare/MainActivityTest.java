@@ -75,19 +75,19 @@ public class MainActivityTest {
     @Test
     public void searchFiltersTheTabInViewIgnoringCase() throws Exception {
         ListView hair = tab(1);
-        search(main, "DAN");
+        search(main, hair, "DAN");
         assertEquals(1, hair.getAdapter().getCount());
         tap(hair, 0);
         assertEquals("Dandruff", Screens.nextIntent(main, DetailActivity.class).getStringExtra("style_name"));
-        search(main, "");
+        search(main, hair, "");
         assertEquals(9, hair.getAdapter().getCount());
 
         ListView plans = tab(5);
-        search(main, "face");
+        search(main, plans, "face");
         assertEquals(3, plans.getAdapter().getCount());
         tap(plans, 2);
         assertEquals("Facebodymsg", Screens.nextIntent(main, OptionsActivity.class).getStringExtra("plan"));
-        search(main, "");
+        search(main, plans, "");
         assertEquals(13, plans.getAdapter().getCount());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.ListView;
@@ -59,14 +60,24 @@ final class Screens {
         return ((Toolbar) activity.findViewById(R.id.action_bar)).getMenu();
     }
 
-    /** Types query into the screen's search action and waits for the list filter to publish. */
-    static void search(Activity activity, String query) throws InterruptedException {
+    /** Types query into the screen's search action and waits until the filter republishes list. */
+    static void search(Activity activity, ListView list, String query) throws InterruptedException {
         Menu menu = menu(activity);
         menu.findItem(R.id.action_search).expandActionView();
+        idle();
+        boolean[] published = {false};
+        DataSetObserver observer = new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                published[0] = true;
+            }
+        };
+        list.getAdapter().registerDataSetObserver(observer);
         ((SearchView) menu.findItem(R.id.action_search).getActionView()).setQuery(query, false);
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(10);
+        for (int i = 0; i < 1000 && !published[0]; i++) {
+            Thread.sleep(5);
             idle();
         }
+        list.getAdapter().unregisterDataSetObserver(observer);
     }
 }

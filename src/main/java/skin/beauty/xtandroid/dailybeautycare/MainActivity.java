@@ -37,6 +37,11 @@ public class MainActivity extends AppCompatActivity {
 
         fragments = new Fragment[]{TopicFragment.newInstance(1), TopicFragment.newInstance(2), new SkinFragment(),
                 TopicFragment.newInstance(4), TopicFragment.newInstance(5), new HomeSalonFragment()};
+        for (int i = 0; i < fragments.length; i++) {
+            // After recreation the pager shows the pages that the FragmentManager restored under FragmentPagerAdapter's tags.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
+            if (restored != null) fragments[i] = restored;
+        }
         pager = findViewById(R.id.pager);
         pager.setAdapter(new TabsAdapter(getSupportFragmentManager(), fragments,
                 new String[]{getString(R.string.skin_care), getString(R.string.hair_care), getString(R.string.all_over_body),

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -25,9 +26,16 @@ public class MainActivityTest {
     MainActivity main;
     TabLayout tabs;
 
+    ActivityController<MainActivity> controller;
+
     @Before
     public void start() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        show(controller.get());
+    }
+
+    void show(MainActivity activity) {
+        main = activity;
         tabs = main.findViewById(R.id.tabs);
         idle();
     }
@@ -89,5 +97,16 @@ public class MainActivityTest {
         assertEquals("Facebodymsg", Screens.nextIntent(main, OptionsActivity.class).getStringExtra("plan"));
         search(main, plans, "");
         assertEquals(13, plans.getAdapter().getCount());
+    }
+
+    /** A rotation recreates MainActivity; the search then filters the restored tab in view. */
+    @Test
+    public void searchFiltersTheTabInViewAfterRecreation() throws Exception {
+        tab(1);
+        show(controller.recreate().get());
+        ListView hair = tab(1);
+        search(main, hair, "dan");
+        assertEquals(1, hair.getAdapter().getCount());
+        assertEquals("Dandruff", rowText(hair, 0, R.id.style_name));
     }
 }

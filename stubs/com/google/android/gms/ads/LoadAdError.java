@@ -1,15 +1,9 @@
 // Stand-in for Google's Mobile Ads SDK, which no registry here serves: there is no ad network.
 package com.google.android.gms.ads;
 
-public class LoadAdError {
-
-    private final String message;
+public class LoadAdError extends AdError {
 
     public LoadAdError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
+        super(message);
     }
 }

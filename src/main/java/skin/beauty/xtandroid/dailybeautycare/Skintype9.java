@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -34,8 +35,8 @@ public class Skintype9 extends AppCompatActivity {
     ProgressBar questionProgress;
 
     /**
-     * Null until the load callback delivers an ad, and set back to null if loading fails. The
-     * click handler uses this to decide whether an ad is shown.
+     * Null until the load callback delivers an ad, and set back to null if loading fails or once
+     * the ad is shown. The click handler uses this to decide whether an ad is shown.
      */
     private InterstitialAd mInterstitialAd;
     private final String TAG = "...AdMob";
@@ -89,8 +90,8 @@ public class Skintype9 extends AppCompatActivity {
                     radiobutton = (RadioButton) findViewById(selectedId);
                     if(mInterstitialAd != null){
                         mInterstitialAd.show(Skintype9.this);
-                        // When an ad is shown, the result screen opens only on dismissal, from
-                        // this callback, not directly from the click.
+                        // When an ad is shown, the result screen opens only when it is dismissed or
+                        // fails to show, from this callback, not directly from the click.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -100,7 +101,14 @@ public class Skintype9 extends AppCompatActivity {
 
                                 startActivity(new Intent(Skintype9.this, SkintypeResult.class));
                             }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                startActivity(new Intent(Skintype9.this, SkintypeResult.class));
+                            }
                         });
+                        // The ad is shown once; a later tap goes straight to the result.
+                        mInterstitialAd = null;
                     }
                     else{
                         // With no loaded ad, the result screen opens immediately.

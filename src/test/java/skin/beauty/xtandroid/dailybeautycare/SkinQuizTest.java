@@ -14,6 +14,10 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkinQuizTest {
@@ -94,6 +100,47 @@ public class SkinQuizTest {
                         ((TextView) result.findViewById(R.id.skinresult_title)).getText().toString());
             }
         }
+    }
+
+    /** An interstitial that the test has loaded: it records its callback and shows nothing. */
+    static class LoadedAd extends InterstitialAd {
+        FullScreenContentCallback callback;
+
+        @Override
+        public void show(Activity activity) {
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+    }
+
+    static LoadedAd loadAd(Skintype9 step9) throws Exception {
+        LoadedAd ad = new LoadedAd();
+        Field field = Skintype9.class.getDeclaredField("mInterstitialAd");
+        field.setAccessible(true);
+        field.set(step9, ad);
+        return ad;
+    }
+
+    /** The result opens when a loaded ad closes or fails to show, and a used ad is not shown again. */
+    @Test
+    public void lastStepOpensTheResultAfterItsAd() throws Exception {
+        Skintype9 step9 = Robolectric.buildActivity(Skintype9.class).setup().get();
+        Screens.idle();
+        LoadedAd ad = loadAd(step9);
+        answer(step9, R.id.radiogroup, R.id.answer1);
+        assertNull(shadowOf(step9).getNextStartedActivity());
+        ad.callback.onAdDismissedFullScreenContent();
+        nextIntent(step9, SkintypeResult.class);
+        step9.findViewById(R.id.skintype_next).performClick();
+        nextIntent(step9, SkintypeResult.class);
+
+        ad = loadAd(step9);
+        step9.findViewById(R.id.skintype_next).performClick();
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError("not shown"));
+        nextIntent(step9, SkintypeResult.class);
     }
 
     @Test

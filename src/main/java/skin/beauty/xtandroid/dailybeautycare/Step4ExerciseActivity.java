@@ -86,8 +86,8 @@ public class Step4ExerciseActivity extends AppCompatActivity {
                 item_tv.setText(getResources().getString(R.string.facial_papaya_step4_ingredient));
             }
             else{
-                TotalStep = getResources().getString(R.string.facial_lemon_step3_detail);
-                item_tv.setText(getResources().getString(R.string.facial_lemon_step3_ingredient));
+                TotalStep = getResources().getString(R.string.facial_lemon_step4_detail);
+                item_tv.setText(getResources().getString(R.string.facial_lemon_step4_ingredient));
             }
         }
         else

@@ -108,6 +108,20 @@ public class HomeSalonTest {
         }
     }
 
+    /** The lemon facial's step four shows its own step, not step three's. */
+    @Test
+    public void lemonFacialStepFourShowsItsOwnStep() {
+        Moredetail_homesalonActivity detail = option(options(4), 3);
+        detail.findViewById(R.id.starttimer_button).performClick();
+        Step2ExerciseActivity step2 = next(detail, Step2ExerciseActivity.class);
+        step2.findViewById(R.id.completed_button).performClick();
+        Step3ExerciseActivity step3 = next(step2, Step3ExerciseActivity.class);
+        step3.findViewById(R.id.completed_button).performClick();
+        Step4ExerciseActivity step4 = next(step3, Step4ExerciseActivity.class);
+        assertEquals(step4.getString(R.string.facial_lemon_step4_detail), ((TextView) step4.findViewById(R.id.remedy_text)).getText().toString());
+        assertEquals(step4.getString(R.string.facial_lemon_step4_ingredient), ((TextView) step4.findViewById(R.id.remedy_item)).getText().toString());
+    }
+
     @Test
     public void searchFiltersOptionsByIngredientName() throws Exception {
         OptionsActivity options = options(0);

@@ -84,12 +84,17 @@ public class TimerActivity extends AppCompatActivity {
                 }
             };
     /**
-     * When a clip that had focus finishes, its player is freed and focus is given back.
+     * When a clip finishes, its player is freed. If it is still the one held in audio, focus is
+     * given back too; an older clip that a later cue replaced in audio frees only itself.
      */
     private MediaPlayer.OnCompletionListener mOncompletion = new MediaPlayer.OnCompletionListener() {
         @Override
         public void onCompletion(MediaPlayer mp) {
-            releaseMediaPlayer();
+            if (mp == audio) {
+                releaseMediaPlayer();
+            } else {
+                mp.release();
+            }
         }
     };
 
@@ -229,36 +234,45 @@ public class TimerActivity extends AppCompatActivity {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 240000 && xtime < 241000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step3_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 60000 - 4000) && xtime < (startTime - 60000 - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 60000 - 1000) && xtime < (startTime - 60000)) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 300000 && xtime < 301000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step5_audio1));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_1_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 315000 && xtime < 316000) {
                             speechText.setText(getText(R.string.flbdy_med_1_faceneckcleansing_gramflour_step5_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 330000 && xtime < 331000) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -298,35 +312,44 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.flbdy_med_1_faceneckcleansing_honey_step3_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime - 300000) / 2) && xtime < (((startTime - 300000) / 2) + 1000)) {
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 300000 - 4000) && xtime < (startTime - 300000 - 3000)) {
                             speechtextlayout.setVisibility(View.GONE);
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 300000 - 1000) && xtime < (startTime - 300000)) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 60000 && xtime < 61000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.flbdy_med_1_faceneckcleansing_honey_step4_audio1));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_honey_st3_1);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 105000 && xtime < 106000) {
                             speechText.setText(getText(R.string.flbdy_med_1_faceneckcleansing_honey_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_honey_st3_2_benefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -367,16 +390,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.flbdy_med_1_faceneckcleansing_rosewater_step3_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_rosewater_st3_2_rosewaterbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -417,21 +444,26 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.acne_easy_12_antiacne_turneric_step3_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.acne_12_face_antiacnemask_turmeric_st2_2_benefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 560000 && xtime < 561000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.acne_easy_12_antiacne_turneric_step3_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -467,21 +499,26 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.acne_easy_12_antiacne_bentonite_step3_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.acne_12_face_antiacnemask_bentonite_st3_2_benefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 560000 && xtime < 561000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.acne_easy_12_antiacne_turneric_step3_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -517,21 +554,26 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.acne_easy_12_antiacne_charcoal_step3_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.acne_12_face_antiacnemask_charcoal_st2_2_benefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 560000 && xtime < 561000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.acne_easy_12_antiacne_charcoal_step3_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
 
@@ -572,32 +614,40 @@ public class TimerActivity extends AppCompatActivity {
                         speechText.setText(getText(R.string.wedding_med_7_hairspa_coconutmilk_step3_audio2));
                         audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime > 300000 && xtime < 301000) {
                         speechText.setText(getText(R.string.wedding_med_7_hairspa_coconutmilk_step4_audio1));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_7_hairspa_coconutmilk_st4_1);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime > 323000 && xtime < 324000) {
                         speechText.setText(getText(R.string.wedding_med_7_hairspa_coconutmilk_step4_audio2));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_7_hairspa_coconutmilk_st4_2);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime > 360000 && xtime < 361000) {
                         speechText.setText(getText(R.string.wedding_med_7_hairspa_coconutmilk_step5_audio1));
                         audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_3_haircare_aloevera_st3_1_stay15);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime > 860000 && xtime < 861000) {
                         speechText.setText(getText(R.string.wedding_med_7_hairspa_coconutmilk_step5_audio2));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_7_hairspa_coconutmilk_st5_2);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= (810000) && xtime < (811000)) {
                         speechtextlayout.setVisibility(View.INVISIBLE);
                         audio = MediaPlayer.create(ctx, R.raw.halftime);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                         audio = MediaPlayer.create(ctx, R.raw.countdown);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime > (startTime - 1000) && xtime < startTime) {
                         audio = MediaPlayer.create(ctx, R.raw.bell3);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                         chronometer.stop();
                         loadad();
                     }
@@ -648,89 +698,113 @@ public class TimerActivity extends AppCompatActivity {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio2));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_2);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 14000 && xtime < 15000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio3));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_3);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 42000 && xtime < 43000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio4));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_4_maslinear);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 179000 && xtime < 180000) {
                         audio = MediaPlayer.create(ctx, R.raw.bell3);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 181000 && xtime < 182000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio5));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_5);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 299000 && xtime < 300000) {
                         audio = MediaPlayer.create(ctx, R.raw.bell3);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 301000 && xtime < 302000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio6));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_6);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 320000 && xtime < 321000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio7));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_7_mascircular);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 359000 && xtime < 360000) {
                         audio = MediaPlayer.create(ctx, R.raw.bell3);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 361000 && xtime < 362000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio8));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_8);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 375000 && xtime < 376000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio9));
                         audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_1_massagepressure);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 419000 && xtime < 420000) {
                         audio = MediaPlayer.create(ctx, R.raw.bell3);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 421000 && xtime < 422000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio10));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_9);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 437000 && xtime < 438000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio11));
                         audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 539000 && xtime < 540000) {
                         audio = MediaPlayer.create(ctx, R.raw.bell3);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 541000 && xtime < 542000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio12));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_10);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 599000 && xtime < 600000) {
                         audio = MediaPlayer.create(ctx, R.raw.bell3);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 601000 && xtime < 602000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio13));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_11);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 614000 && xtime < 615000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio14));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_12);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 719000 && xtime < 720000) {
                         audio = MediaPlayer.create(ctx, R.raw.bell3);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 721000 && xtime < 722000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio15));
                         audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_1_facebodymassage_oil_st2_13);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= 750000 && xtime < 751000) {
                         speechText.setText(getText(R.string.wedding_med_1_facebodymsg_oil_step2_audio16));
                         audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                         audio = MediaPlayer.create(ctx, R.raw.countdown);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                     } else if (xtime > (startTime - 1000) && xtime < startTime) {
                         audio = MediaPlayer.create(ctx, R.raw.bell3);
                         audio.start();
+                        audio.setOnCompletionListener(mOncompletion);
                         // The caption is hidden only at the final bell. Each intermediate bell
                         // leaves the last caption showing.
                         speechtextlayout.setVisibility(View.INVISIBLE);
@@ -778,34 +852,43 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime - 300000) / 2) && xtime < (((startTime - 300000) / 2) + 1000)) {
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 300000 - 4000) && xtime < (startTime - 300000 - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 300000 - 1000) && xtime < (startTime - 300000)) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 60000 && xtime < 61000) {
                             speechText.setText(getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step5_audio1));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_1);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime + 60000) / 2) && xtime < (((startTime + 60000) / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 300000 && xtime < 301000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step5_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -843,34 +926,43 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.flbdy_easy_6_facenecknourshing_banana_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime - 300000) / 2) && xtime < (((startTime - 300000) / 2) + 1000)) {
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 300000 - 4000) && xtime < (startTime - 300000 - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 300000 - 1000) && xtime < (startTime - 300000)) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 60000 && xtime < 61000) {
                             speechText.setText(getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step5_audio1));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_1);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime + 60000) / 2) && xtime < (((startTime + 60000) / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 300000 && xtime < 301000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.flbdy_easy_6_facenecknourshing_milkpowder_step5_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -908,16 +1000,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.flbdy_easy_6_facenecknourshing_papaya_step3_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_6_facenecknr_papaya_st3_1);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -962,16 +1058,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_17_bodypack_bread_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_17_bodypack_bread_st4_1);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime - 300000) / 2) && xtime < (((startTime - 300000) / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 300000 - 4000) && xtime < (startTime - 300000 - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 300000 - 1000) && xtime < (startTime - 300000)) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 901000 && xtime < 902000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_17_bodypack_bread_step5_audio1));
@@ -987,16 +1087,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_17_bodypack_bread_step5_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (((startTime + 900000) / 2)) && xtime < ((((startTime + 900000) / 2)) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -1033,16 +1137,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_17_bodypack_bread_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_17_bodypack_bread_st4_1);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime - 300000) / 2) && xtime < (((startTime - 300000) / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 300000 - 4000) && xtime < (startTime - 300000 - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 300000 - 1000) && xtime < (startTime - 300000)) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 901000 && xtime < 902000) {
                             // Same two-segment schedule as the bread pack: segment one ends at
                             // 900000 and segment two ends at 1200000.
@@ -1060,16 +1168,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_17_bodypack_bread_step5_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (((startTime + 900000) / 2)) && xtime < ((((startTime + 900000) / 2)) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -1107,16 +1219,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_17_bodypack_wheatbran_step5_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_lemon_st1_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime - 300000) / 2) && xtime < (((startTime - 300000) / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 300000 - 4000) && xtime < (startTime - 300000 - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 300000 - 1000) && xtime < (startTime - 300000)) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 901000 && xtime < 902000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_17_bodypack_bread_step5_audio1));
@@ -1132,16 +1248,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_17_bodypack_bread_step5_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (((startTime + 900000) / 2)) && xtime < ((((startTime + 900000) / 2)) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -1184,33 +1304,42 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_17_hairrej_orange_st4_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 450000 && xtime < 451000) {
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 896000 && xtime < 897000) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 899000 && xtime < 900000) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 901000 && xtime < 902000) {
                             speechText.setText(getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step5_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 941000 && xtime < 942000) {
                             speechText.setText(getText(R.string.flbdy_easy_17_hairrejuvenation_orange_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_17_hairrej_orange_st4_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 1050000 && xtime < 1051000) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -1247,16 +1376,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.flbdy_easy_17_hairrejuvenation_onion_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_17_hairrej_onion_st4_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -1298,26 +1431,32 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 125000 && xtime < 126000) {
                             speechText.setText(getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 585000 && xtime < 586000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.flbdy_med_6_armslegoil_coconut_step3_audio4));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_difficult_6_armslegs_coconut_st3_4_done);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -1354,26 +1493,32 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 66000 && xtime < 67000) {
                             speechText.setText(getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 585000 && xtime < 586000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.flbdy_med_6_armslegoil_oliveoil_step2_audio4));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_difficult_6_armslegs_coconut_st3_4_done);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -1412,26 +1557,32 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 66000 && xtime < 67000) {
                             speechText.setText(getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_3_haircare_aloevera_st2_2_massagehair);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 585000 && xtime < 586000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.flbdy_med_6_armslegoil_babyoil_step2_audio4));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_difficult_6_armslegs_coconut_st3_4_done);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -1469,12 +1620,15 @@ public class TimerActivity extends AppCompatActivity {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -1513,12 +1667,15 @@ public class TimerActivity extends AppCompatActivity {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -1558,16 +1715,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.dandruff_easy_5_dandrufftreat_ginger_step6_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_3_haircare_aloevera_st3_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
 
@@ -1607,16 +1768,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.dandruff_easy_5_dandrufftreat_banana_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.dandruffcontrol_5_banana_st4_2_benefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
 
@@ -1656,16 +1821,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.dandruff_easy_5_dandrufftreat_greentea_step3_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.dandruffcontrol_5_geentea_st3_2_benefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
 
@@ -1709,12 +1878,15 @@ public class TimerActivity extends AppCompatActivity {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             // In this pedimani step the bell stops the chronometer but doesn't
                             // call loadad, so the screen stays open until the user leaves it.
                             chronometer.stop();
@@ -1751,12 +1923,15 @@ public class TimerActivity extends AppCompatActivity {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
 
                         }
@@ -1794,12 +1969,15 @@ public class TimerActivity extends AppCompatActivity {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                         }
                     }
@@ -1841,21 +2019,26 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_yogurt_step7_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 105000 && xtime < 106000) {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_yogurt_step7_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                         }
                     }
@@ -1890,21 +2073,26 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_aloevera_step7_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 105000 && xtime < 106000) {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_aloevera_step7_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                         }
                     }
@@ -1941,21 +2129,26 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_gramflour_step7_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 105000 && xtime < 106000) {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_gramflour_step7_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_10_handsfeet_yogurt_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                         }
                     }
@@ -2003,16 +2196,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime - 600000) / 2) && xtime < (((startTime - 600000) / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 600000 - 4000) && xtime < (startTime - 600000 - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 600000 - 1000) && xtime < (startTime - 600000)) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 301000 && xtime < 302000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_yogurt_step9_audio1));
@@ -2028,16 +2225,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_yogurt_step9_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_lemon_st1_2_benefityogurt);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 600000 && xtime < 601000) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
 
@@ -2074,16 +2275,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime - 600000) / 2) && xtime < (((startTime - 600000) / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 600000 - 4000) && xtime < (startTime - 600000 - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 600000 - 1000) && xtime < (startTime - 600000)) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 301000 && xtime < 302000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_yogurt_step9_audio1));
@@ -2099,16 +2304,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_aloevera_step9_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_aloevera_st3_3_aloeverabenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 600000 && xtime < 601000) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2144,16 +2353,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_yogurt_step8_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= ((startTime - 600000) / 2) && xtime < (((startTime - 600000) / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 600000 - 4000) && xtime < (startTime - 600000 - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 600000 - 1000) && xtime < (startTime - 600000)) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 301000 && xtime < 302000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_yogurt_step9_audio1));
@@ -2169,16 +2382,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_21_pedimani_gramflour_step9_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= 600000 && xtime < 601000) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2218,21 +2435,26 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_coconutmilk_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 261000 && xtime < 262000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_10_facial_coconutmilk_step4_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             // The coconut milk scrub stops at the bell without calling loadad,
                             // unlike the other facial scrubs.
                             chronometer.stop();
@@ -2271,21 +2493,26 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_aloevera_step3_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 258000 && xtime < 259000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_10_facial_aloevera_step3_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2324,21 +2551,26 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_papaya_step3_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 258000 && xtime < 259000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_10_facial_papaya_step3_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2375,21 +2607,26 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_lemon_step4_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_bakingsoda_st3_2_scrubbenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 261000 && xtime < 262000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_10_facial_lemon_step4_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2431,34 +2668,42 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 51000 && xtime < 52000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st5_2_benefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 121000 && xtime < 122000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio4));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 201000 && xtime < 202000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio5));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 851000 && xtime < 852000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_10_facial_coconutmilk_step6_audio6));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2495,34 +2740,42 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_aloevera_step5_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 51000 && xtime < 52000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_aloevera_step5_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_aloevera_st3_3_aloeverabenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 121000 && xtime < 122000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_aloevera_step5_audio4));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 201000 && xtime < 202000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_aloevera_step5_audio5));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 851000 && xtime < 852000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_10_facial_aloevera_step5_audio6));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2560,34 +2813,42 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_papaya_step5_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 51000 && xtime < 52000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_papaya_step5_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_papaya_st5_3_papayabenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 121000 && xtime < 122000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_papaya_step5_audio4));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 201000 && xtime < 202000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_papaya_step5_audio5));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 851000 && xtime < 852000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_10_facial_papaya_step5_audio6));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2627,34 +2888,42 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_lemon_step6_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 51000 && xtime < 52000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_lemon_step6_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_aloevera_st3_3_aloeverabenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 121000 && xtime < 122000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_lemon_step6_audio4));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 201000 && xtime < 202000) {
                             speechText.setText(getText(R.string.wedding_med_10_facial_lemon_step6_audio5));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 851000 && xtime < 852000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.wedding_med_10_facial_lemon_step6_audio6));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2702,16 +2971,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_coconutmilk_step9_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2750,16 +3023,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_aloevera_step8_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2798,16 +3075,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_papaya_step8_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2849,16 +3130,20 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.wedding_med_10_facial_lemon_step9_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st3_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2903,33 +3188,41 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 150000 && xtime < 151000) {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_20_kneeselbows_aloevera_st3_3_aloeverabenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 301000 && xtime < 302000) {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio4));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 601000 && xtime < 602000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio5));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 851000 && xtime < 852000) {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_aloevera_step2_audio6));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -2968,33 +3261,41 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 150000 && xtime < 151000) {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_papaya_st5_3_papayabenefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 301000 && xtime < 302000) {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio4));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 601000 && xtime < 602000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio5));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 851000 && xtime < 852000) {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_papaya_step2_audio6));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }
@@ -3035,33 +3336,41 @@ public class TimerActivity extends AppCompatActivity {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio2));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st6_2);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 150000 && xtime < 151000) {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio3));
                             audio = MediaPlayer.create(ctx, R.raw.acne_6_face_gelmassage_teatreeoil_st2_2_benefit);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 301000 && xtime < 302000) {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio4));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_moistmassage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >= (startTime / 2) && xtime < ((startTime / 2) + 1000)) {
                             speechtextlayout.setVisibility(View.INVISIBLE);
                             audio = MediaPlayer.create(ctx, R.raw.halftime);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 601000 && xtime < 602000) {
                             speechtextlayout.setVisibility(View.VISIBLE);
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio5));
                             audio = MediaPlayer.create(ctx, R.raw.fullbody_easy_1_faceneck_gramflour_st4_2_massage);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > 851000 && xtime < 852000) {
                             speechText.setText(getText(R.string.acne_easy_6_gelmassage_teatree_step2_audio6));
                             audio = MediaPlayer.create(ctx, R.raw.weddingready_plan1_10_facial_coconutmilk_st1_3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime >=  (startTime - 4000) && xtime < (startTime - 3000)) {
                             audio = MediaPlayer.create(ctx, R.raw.countdown);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                         } else if (xtime > (startTime - 1000) && xtime < startTime) {
                             audio = MediaPlayer.create(ctx, R.raw.bell3);
                             audio.start();
+                            audio.setOnCompletionListener(mOncompletion);
                             chronometer.stop();
                             loadad();
                         }

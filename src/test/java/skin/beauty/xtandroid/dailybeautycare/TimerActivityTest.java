@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -25,6 +27,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class TimerActivityTest {
 
+    ActivityController<TimerActivity> controller;
     TimerActivity timer;
 
     /** Rose water, step 3 of face and neck cleansing: a five-minute step. */
@@ -32,7 +35,8 @@ public class TimerActivityTest {
     public void start() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent intent = new Intent().putExtra("plan_name", "Faceneckcleansing").putExtra("remedy_name", "Rose water");
-        timer = Robolectric.buildActivity(TimerActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(TimerActivity.class, intent).setup();
+        timer = controller.get();
         // The host's part: the window manager shows the window (Robolectric leaves it GONE, which
         // keeps a Chronometer still), a little after onCreate on a device, so the ticks fall
         // between whole seconds of the Chronometer's base.
@@ -67,6 +71,24 @@ public class TimerActivityTest {
         idleFor(240_000);
         assertEquals("00:00", text(R.id.text_view_countdown));
         assertTrue(timer.isFinishing());
+    }
+
+    /** Each cue's player is released when it ends, and only its own: long clips that overlap. */
+    @Test
+    public void eachCuePlayerIsReleasedWhenItEnds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(40_000, 0));
+        idleFor(1_500);
+        MediaPlayer opening = timer.audio;
+        idleFor(38_000);
+        MediaPlayer second = timer.audio;
+        assertTrue(second != opening);
+
+        idleFor(3_000);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(opening).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(second).getState());
+
+        idleFor(38_000);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
     }
 
     @Test

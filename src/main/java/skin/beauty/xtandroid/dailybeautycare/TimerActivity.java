@@ -3404,6 +3404,15 @@ public class TimerActivity extends AppCompatActivity {
         releaseMediaPlayer();
     }
 
+    /** The countdown ends with the screen, so it no longer updates the closed screen's views. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 

@@ -92,6 +92,15 @@ public class TimerActivityTest {
     }
 
     @Test
+    public void closingTheScreenStopsItsCountdown() {
+        idleFor(2_000);
+        controller.pause().stop().destroy();
+        String left = text(R.id.text_view_countdown);
+        idleFor(5_000);
+        assertEquals(left, text(R.id.text_view_countdown));
+    }
+
+    @Test
     public void upArrowGoesBack() {
         assertTrue((timer.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         shadowOf(timer).clickMenuItem(android.R.id.home);

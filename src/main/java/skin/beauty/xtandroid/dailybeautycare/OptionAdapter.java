@@ -22,10 +22,9 @@ public class OptionAdapter extends BaseAdapter implements Filterable {
     private Context context;
     ArrayList<Model_Option> options;
     /**
-     * filterList is static, so every OptionAdapter shares it and creating a new adapter changes
-     * what the older ones filter over.
+     * The full list of this adapter, which its filter searches.
      */
-    public static ArrayList<Model_Option> filterList;
+    public ArrayList<Model_Option> filterList;
     CustomFilter filter;
 
     public OptionAdapter(Context ctx, ArrayList<Model_Option> precaution_name) {

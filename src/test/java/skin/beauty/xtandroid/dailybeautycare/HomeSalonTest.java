@@ -122,9 +122,11 @@ public class HomeSalonTest {
         assertEquals(step4.getString(R.string.facial_lemon_step4_ingredient), ((TextView) step4.findViewById(R.id.remedy_item)).getText().toString());
     }
 
+    /** Each options screen searches its own plan's options, also once another plan is open. */
     @Test
     public void searchFiltersOptionsByIngredientName() throws Exception {
         OptionsActivity options = options(0);
+        options(4);
         ListView optionList = options.findViewById(R.id.option_listview);
         search(options, optionList, "HONEY");
         assertEquals(1, optionList.getAdapter().getCount());

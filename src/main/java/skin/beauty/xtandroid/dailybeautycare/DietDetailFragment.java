@@ -45,7 +45,7 @@ public class DietDetailFragment extends Fragment {
 
     /**
      * Stays null until the load callback delivers an ad, and is set back to null when loading
-     * fails. The click handler checks it before showing.
+     * fails or once the ad is shown. The click handler checks it before showing.
      */
     InterstitialAd mInterstitialAd;
     private final String TAG ="...AdMob";
@@ -757,6 +757,7 @@ public class DietDetailFragment extends Fragment {
                 if(mInterstitialAd != null)
                 {
                     mInterstitialAd.show(getActivity());
+                    mInterstitialAd = null;
                 }
 
                 // getItem(i) is expected to return the DetailPlayer that getPlayers() built at the

@@ -38,8 +38,8 @@ public class ExerciseDetailFragment extends Fragment {
     String itemName;
     int itemPageNumber;
     /**
-     * Null until an interstitial finishes loading, and null again after a failed load. Written
-     * only from the load callbacks.
+     * Null until an interstitial finishes loading, and null again after a failed load or once
+     * the click handler has shown it.
      */
     InterstitialAd mInterstitialAd;
     private final String TAG="...AdMob";
@@ -595,11 +595,12 @@ public class ExerciseDetailFragment extends Fragment {
 
                 // mInterstitialAd stays null until the load callback succeeds, and it is set back
                 // to null on failure. Before that the click opens the detail screen without an ad.
-                // Once loaded, the same reference is used for every later click.
+                // Once shown, the ad is cleared, so later clicks open the detail screen alone.
                 if (mInterstitialAd != null) {
                     // The ad is shown first and startActivity is called right after it in the same
                     // click, so the new activity is launched while the interstitial is up.
                     mInterstitialAd.show(getActivity());
+                    mInterstitialAd = null;
                 }
 
                 // ListView Clicked item value

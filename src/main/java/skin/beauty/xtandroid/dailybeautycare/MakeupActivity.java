@@ -129,10 +129,11 @@ public class MakeupActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // The ad is shown once per load and never reloaded here, so later clicks reuse the
-                // same object; the detail screen is started whether or not an ad is shown.
+                // The ad is shown once per load and never reloaded here, so it is cleared once shown;
+                // the detail screen is started whether or not an ad is shown.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MakeupActivity.this);
+                    mInterstitialAd = null;
 
                 }
 

@@ -318,6 +318,7 @@ public class Moredetail_homesalonActivity extends AppCompatActivity {
                 // on every tap either way.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Moredetail_homesalonActivity.this);
+                    mInterstitialAd = null;
 
                 }
 

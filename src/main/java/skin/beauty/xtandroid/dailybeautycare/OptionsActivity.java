@@ -295,6 +295,7 @@ public class OptionsActivity extends AppCompatActivity {
                 // without waiting for the ad to be dismissed.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(OptionsActivity.this);
+                    mInterstitialAd = null;
 
                 }
 

@@ -1775,6 +1775,7 @@ public class RemedyDetailFragment extends Fragment {
                     // show() does not block, so the ad and the new activity start on the same
                     // click.
                     mInterstitialAd.show(getActivity());
+                    mInterstitialAd = null;
                 }
                 // The row is taken back from the adapter rather than from the arrays, so the name
                 // passed on is whatever the adapter holds at that position.

@@ -113,6 +113,7 @@ public class SkinFragment extends Fragment {
                 // the ad is not awaited before navigation.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(getActivity());
+                    mInterstitialAd = null;
                 }
 
                 // The adapter's items are assumed to be Player objects; getPlayers supplies

@@ -151,6 +151,7 @@ public class Step3ExerciseActivity extends AppCompatActivity {
                 // the new screen rather than blocking navigation.
                 if(mInterstitialAd != null){
                     mInterstitialAd.show(Step3ExerciseActivity.this);
+                    mInterstitialAd = null;
                 }
                 Intent intent = new Intent(Step3ExerciseActivity.this, TimerActivity.class);
                 intent.putExtra("remedy_name", remedyName);
@@ -166,6 +167,7 @@ public class Step3ExerciseActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if(mInterstitialAd != null){
                     mInterstitialAd.show(Step3ExerciseActivity.this);
+                    mInterstitialAd = null;
                 }
                 // Step4ExerciseActivity reads the same static fields again, so no extras are
                 // passed.

@@ -169,4 +169,11 @@ public class SkintypeResult extends AppCompatActivity {
             }
         });
     }
+
+    /** The bell's player is freed with the screen, so each new result screen holds only its own. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        audio.release();
+    }
 }

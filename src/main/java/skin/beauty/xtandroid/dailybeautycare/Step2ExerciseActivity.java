@@ -28,7 +28,7 @@ public class Step2ExerciseActivity extends AppCompatActivity {
     static String remedyItem, remedyTime, remedyName, planName;
     String TotalStep;
     ImageView title_image;
-    String alpha;
+    String stepTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,8 +69,8 @@ public class Step2ExerciseActivity extends AppCompatActivity {
             title_image.setImageResource(R.drawable.facial_scrub);
             title_tv.setText(this.getResources().getString(R.string.scrubbing_step_two));
             time_tv.setText(this.getResources().getString(R.string.five_min));
-            // alpha keeps the step title so the timer screen can label it.
-            alpha=this.getResources().getString(R.string.scrubbing_step_two);
+            // Kept so the timer screen can label the step.
+            stepTitle=this.getResources().getString(R.string.scrubbing_step_two);
             if(remedyName.equals(this.getResources().getString(R.string.coconutmilk_facial))){
                 TotalStep=this.getResources().getString(R.string.facial_coconutmilk_step2_detail);
                 item_tv.setText(this.getResources().getString(R.string.facial_coconutmilk_step2_ingredient));
@@ -92,7 +92,7 @@ public class Step2ExerciseActivity extends AppCompatActivity {
             title_tv.setText(this.getResources().getString(R.string.soaking_step_two));
             time_tv.setText(this.getResources().getString(R.string.ten_min));
             markCompletedButton.setText(this.getResources().getString(R.string.next_massaging));
-            alpha=this.getResources().getString(R.string.soaking_step_two);
+            stepTitle=this.getResources().getString(R.string.soaking_step_two);
             TotalStep=this.getResources().getString(R.string.pedimani_step2_detail);
             item_tv.setText(this.getResources().getString(R.string.pedimani_step2_ingredient));
 
@@ -106,7 +106,7 @@ public class Step2ExerciseActivity extends AppCompatActivity {
                 timerIntent.putExtra("remedy_name",remedyName);
                 // The timer label joins the plan name and step title, for example plan "P" and
                 // step "S" give "P : S".
-                timerIntent.putExtra("plan_name",planName+" : "+alpha);
+                timerIntent.putExtra("plan_name",planName+" : "+stepTitle);
                 startActivity(timerIntent);
 
 

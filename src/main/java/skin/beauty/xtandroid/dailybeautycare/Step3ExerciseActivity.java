@@ -36,7 +36,7 @@ public class Step3ExerciseActivity extends AppCompatActivity {
      */
     static String remedyName, planName, remedyItem, remedyTime;
     String TotalStep;
-    String alpha;
+    String stepTitle;
     Context ctx = Step3ExerciseActivity.this;
     InterstitialAd mInterstitialAd ;
     private final String TAG = "...AdMob";
@@ -86,7 +86,7 @@ public class Step3ExerciseActivity extends AppCompatActivity {
         item_tv = (TextView) findViewById(R.id.remedy_item);
         time_tv = (TextView) findViewById(R.id.remedy_time);
         title_image = (ImageView) findViewById(R.id.remedy_imageView);
-        alpha = getResources().getString(R.string.massaging_step_three);
+        stepTitle = getResources().getString(R.string.massaging_step_three);
         timerButton = (Button) findViewById(R.id.starttimer_button);
         markCompletedButton = (Button) findViewById(R.id.completed_button);
 
@@ -157,7 +157,7 @@ public class Step3ExerciseActivity extends AppCompatActivity {
                 intent.putExtra("remedy_name", remedyName);
                 // Extras passed to the timer screen, e.g. "Facial : " followed by the step-three
                 // title string.
-                intent.putExtra("plan_name",planName+" : "+alpha);
+                intent.putExtra("plan_name",planName+" : "+stepTitle);
                 startActivity(intent);
             }
         });

@@ -31,7 +31,7 @@ public class Step4ExerciseActivity extends AppCompatActivity {
      */
     static String remedyName, planName, remedyItem, remedyTime;
     String TotalStep;
-    String alpha;
+    String stepTitle;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,9 +65,9 @@ public class Step4ExerciseActivity extends AppCompatActivity {
 
         if(planName.equals(getResources().getString(R.string.facial)))
         {
-            // alpha depends on the plan, unlike step 3, so the timer label reads either mask or
+            // stepTitle depends on the plan, unlike step 3, so the timer label reads either mask or
             // scrub.
-            alpha = getResources().getString(R.string.facemask_step_four);
+            stepTitle = getResources().getString(R.string.facemask_step_four);
             title_image.setImageResource(R.drawable.faceeyesmask);
             title_tv.setText(getResources().getString(R.string.facemask_step_four));
             time_tv.setText(getResources().getString(R.string.ten_min));
@@ -93,7 +93,7 @@ public class Step4ExerciseActivity extends AppCompatActivity {
         else
         {
             // The pedicure/manicure scrub step shows the aloe vera texts whatever remedyName is.
-            alpha = getResources().getString(R.string.scrubbing_step_four);
+            stepTitle = getResources().getString(R.string.scrubbing_step_four);
             title_image.setImageResource(R.drawable.pedimani_scrub);
             title_tv.setText(getResources().getString(R.string.scrubbing_step_four));
             time_tv.setText(getResources().getString(R.string.fifteen_min));
@@ -109,7 +109,7 @@ public class Step4ExerciseActivity extends AppCompatActivity {
                 intent.putExtra("remedy_name", remedyName);
                 // The timer title joins plan and step, e.g. the facial plan name, " : ", then the
                 // step-four mask title.
-                intent.putExtra("plan_name",planName+" : "+alpha);
+                intent.putExtra("plan_name",planName+" : "+stepTitle);
                 startActivity(intent);
             }
         });

@@ -92,10 +92,10 @@ public class Moredetail_homesalonActivity extends AppCompatActivity {
         timerButton = (Button) findViewById(R.id.starttimer_button);
 
         //set image at specific dimension
-        double tempImage = getResources().getDisplayMetrics().heightPixels;
+        double screenHeight = getResources().getDisplayMetrics().heightPixels;
         // The image takes about 30% of the screen height, e.g. 1920 px / 3.3 = 581.8, rounded to
         // 582 px. This must run after findViewById so the layout params exist.
-        int height = (int) Math.round(tempImage / 3.3);
+        int height = (int) Math.round(screenHeight / 3.3);
         title_image.getLayoutParams().height = height;
 
         //create activity title

@@ -1737,11 +1737,11 @@ public class RemedyDetailFragment extends Fragment {
 
         //interstitial initiate
 
-        AdRequest ad = new AdRequest.Builder().build();
+        AdRequest adRequest1 = new AdRequest.Builder().build();
 
         // The load is asynchronous. mInterstitialAd stays null until onAdLoaded runs, and the
         // click listener checks for that.
-        InterstitialAd.load(getActivity(),"ca-app-pub-0000000000000000/0000000000", ad,
+        InterstitialAd.load(getActivity(),"ca-app-pub-0000000000000000/0000000000", adRequest1,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -1808,15 +1808,11 @@ public class RemedyDetailFragment extends Fragment {
         // least as many entries; a shorter array throws ArrayIndexOutOfBoundsException, and extra
         // trailing entries are silently dropped.
         for(int i = 0; i< styleNames.length; i++) {
-            String itemNamess = styleNames[i];
             // Index i pairs each name with the time and image at the same position, so the three
             // arrays must stay in matching order within each branch.
-            String itemTitle = timeNames[i];
-            int imageSource = images[i];
-
             // The adapter receives the list in array order, so each row's position equals its
             // index in the arrays.
-            products.add(new DetailPlayer(itemNamess, itemTitle, imageSource));
+            products.add(new DetailPlayer(styleNames[i], timeNames[i], images[i]));
         }
 
         return products;

@@ -44,9 +44,9 @@ public class DetailSearchBindAdapter extends BaseAdapter {
             view = LayoutInflater.from(c).inflate(R.layout.homesalon_style, viewGroup, false);
         }
 
-        TextView nameTxt = (TextView) view.findViewById(R.id.style_name);
-        TextView timeTxt = (TextView) view.findViewById(R.id.detail_name);
-        ImageView player_image = (ImageView) view.findViewById(R.id.style_image);
+        TextView nameTxt = view.findViewById(R.id.style_name);
+        TextView timeTxt = view.findViewById(R.id.detail_name);
+        ImageView player_image = view.findViewById(R.id.style_image);
         nameTxt.setText(players.get(i).getName());
         timeTxt.setText(players.get(i).getTime());
         player_image.setImageResource(players.get(i).getImage());

@@ -696,7 +696,7 @@ public class DietDetailFragment extends Fragment {
 
 
         // Bound only after the if-chain, so the adapter gets the arrays for the chosen topic.
-        listView=(ListView)view.findViewById(R.id.style_listview);
+        listView=view.findViewById(R.id.style_listview);
         searchBindAdapter = new DetailSearchBindAdapter(getContext(),getPlayers());
         listView.setAdapter(searchBindAdapter);
 

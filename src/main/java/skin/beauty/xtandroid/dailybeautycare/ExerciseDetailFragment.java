@@ -546,7 +546,7 @@ public class ExerciseDetailFragment extends Fragment {
 
         // The list is filled only after the branch chain has assigned all three arrays. Moving
         // this earlier would make getPlayers read null arrays.
-        listView = (ListView) v.findViewById(R.id.style_listview);
+        listView = v.findViewById(R.id.style_listview);
         searchBindAdapter = new DetailSearchBindAdapter(getContext(), getPlayers());
         listView.setAdapter(searchBindAdapter);
 

@@ -46,7 +46,7 @@ public class HomeSalonFragment extends Fragment {
         for (int x = 0; x < plans.length; x++) {
             players.add(new NewPlayer(getString(plans[x]), images[x], getString(details[x])));
         }
-        listView = (ListView) rootView.findViewById(R.id.style_listview);
+        listView = rootView.findViewById(R.id.style_listview);
         searchBindSalonAdapter = new SearchBindSalonAdapter(getContext(), players);
         listView.setAdapter(searchBindSalonAdapter);
 

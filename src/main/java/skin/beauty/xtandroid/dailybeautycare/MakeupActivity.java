@@ -86,7 +86,7 @@ public class MakeupActivity extends AppCompatActivity {
 
         };
 
-        listView = (ListView) findViewById(R.id.style_listview);
+        listView = findViewById(R.id.style_listview);
 
 
         // getPlayers reads styleNames, so the array must be filled before this call.

@@ -84,12 +84,12 @@ public class Moredetail_homesalonActivity extends AppCompatActivity {
         //prepare intent which is executed if timer button is clicked
         intent = new Intent(this, TimerActivity.class);
 
-        title_tv = (TextView) findViewById(R.id.remedy_title);
-        text_tv = (TextView) findViewById(R.id.remedy_text);
-        item_tv = (TextView) findViewById(R.id.remedy_item);
-        time_tv = (TextView) findViewById(R.id.remedy_time);
-        title_image = (ImageView) findViewById(R.id.remedy_imageView);
-        timerButton = (Button) findViewById(R.id.starttimer_button);
+        title_tv = findViewById(R.id.remedy_title);
+        text_tv = findViewById(R.id.remedy_text);
+        item_tv = findViewById(R.id.remedy_item);
+        time_tv = findViewById(R.id.remedy_time);
+        title_image = findViewById(R.id.remedy_imageView);
+        timerButton = findViewById(R.id.starttimer_button);
 
         //set image at specific dimension
         double screenHeight = getResources().getDisplayMetrics().heightPixels;

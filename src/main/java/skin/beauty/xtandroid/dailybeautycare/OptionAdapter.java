@@ -69,18 +69,18 @@ public class OptionAdapter extends BaseAdapter implements Filterable {
             v = layoutInflater.inflate(R.layout.option_list_style, null);
         }
 
-        TextView ingredient_name = (TextView) v.findViewById(R.id.ingredient_name);
-        TextView ingredient_item = (TextView) v.findViewById(R.id.ingredient_item);
-        TextView ingredient_time = (TextView) v.findViewById(R.id.ingredient_time);
-        TextView option_number = (TextView) v.findViewById(R.id.option_number);
-        ImageView image = (ImageView) v.findViewById(R.id.image);
+        TextView ingredient_name = v.findViewById(R.id.ingredient_name);
+        TextView ingredient_item = v.findViewById(R.id.ingredient_item);
+        TextView ingredient_time = v.findViewById(R.id.ingredient_time);
+        TextView option_number = v.findViewById(R.id.option_number);
+        ImageView image = v.findViewById(R.id.image);
 
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Text sizes scale with screen width in dp, e.g. at 360 dp the option number is
         // (360+11)/26 ≈ 14.3 sp and the name 360/23 ≈ 15.7 sp.
         float dpWidth  = displayMetrics.widthPixels / displayMetrics.density;
 
-        option_number.setTextSize((float) (dpWidth+11)/26);
+        option_number.setTextSize((dpWidth+11)/26);
         ingredient_name.setTextSize(dpWidth/23);
         ingredient_item.setTextSize(dpWidth/27);
 

@@ -1708,7 +1708,7 @@ public class RemedyDetailFragment extends Fragment {
 
         // The list view must exist in the inflated layout under style_listview, or the setAdapter
         // call below throws NullPointerException.
-        listView = (ListView) rootView.findViewById(R.id.style_listview);
+        listView = rootView.findViewById(R.id.style_listview);
 
         // getPlayers() reads images, styleNames and timeNames, so the adapter can only be built
         // after the branch chain above has filled them.

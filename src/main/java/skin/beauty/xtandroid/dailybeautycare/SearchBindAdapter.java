@@ -56,8 +56,8 @@ public class SearchBindAdapter  extends BaseAdapter implements Filterable {
             view=inflater.inflate(R.layout.list_style,null);
         }
 
-        TextView nameTxt=(TextView) view.findViewById(R.id.style_name);
-        ImageView player_image=(ImageView) view.findViewById(R.id.style_image);
+        TextView nameTxt=view.findViewById(R.id.style_name);
+        ImageView player_image=view.findViewById(R.id.style_image);
         nameTxt.setText(players.get(i).getName());
         player_image.setImageResource(players.get(i).getImg());
 

@@ -56,9 +56,9 @@ public class SearchBindSalonAdapter  extends BaseAdapter implements Filterable {
             view=inflater.inflate(R.layout.homesalon_style,null);
         }
 
-        TextView nameTxt=(TextView) view.findViewById(R.id.style_name);
-        TextView detailTxt=(TextView) view.findViewById(R.id.detail_name);
-        ImageView player_image=(ImageView) view.findViewById(R.id.style_image);
+        TextView nameTxt=view.findViewById(R.id.style_name);
+        TextView detailTxt=view.findViewById(R.id.detail_name);
+        ImageView player_image=view.findViewById(R.id.style_image);
         nameTxt.setText(players.get(i).getName());
         detailTxt.setText(players.get(i).getDetail());
         player_image.setImageResource(players.get(i).getImg());

@@ -68,7 +68,7 @@ public class SkinFragment extends Fragment {
                 getResources().getString(R.string.body_scrub_title),
                 getResources().getString(R.string.bodypolish_title),
         };
-        listView = (ListView) rootView.findViewById(R.id.style_listview);
+        listView = rootView.findViewById(R.id.style_listview);
         searchBindAdapter = new SearchBindAdapter(getContext(), getPlayers());
         listView.setAdapter(searchBindAdapter);
 

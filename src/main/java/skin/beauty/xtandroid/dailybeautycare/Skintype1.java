@@ -37,8 +37,8 @@ public class Skintype1 extends AppCompatActivity {
         AdRequest adRequestnew = new AdRequest.Builder().build();
         adViewnew.loadAd(adRequestnew);
         getSupportActionBar().hide();
-        questionProgress=(ProgressBar)findViewById(R.id.progressBar_question);
-        quiznext=(Button)findViewById(R.id.skintype_next);
+        questionProgress=findViewById(R.id.progressBar_question);
+        quiznext=findViewById(R.id.skintype_next);
         userage=findViewById(R.id.userage);
         // Stretches the bar vertically to make it thicker; the value 11 marks this as the first
         // step of the sequence 11, 22, 33 and onward.

@@ -39,9 +39,9 @@ public class Skintype2 extends AppCompatActivity {
         AdRequest adRequestnew = new AdRequest.Builder().build();
         adViewnew.loadAd(adRequestnew);
         getSupportActionBar().hide();
-        questionProgress=(ProgressBar)findViewById(R.id.progressBar_question);
-        quiznext=(Button)findViewById(R.id.skintype_next);
-        radiosexgroup=(RadioGroup) findViewById(R.id.radiogroup2);
+        questionProgress=findViewById(R.id.progressBar_question);
+        quiznext=findViewById(R.id.skintype_next);
+        radiosexgroup=findViewById(R.id.radiogroup2);
         questionProgress.setScaleY(4f);
         // Progress 22 continues the step sequence begun at 11 in Skintype1.
         questionProgress.setProgress(22);
@@ -59,7 +59,7 @@ public class Skintype2 extends AppCompatActivity {
                 {
                     // The chosen button is looked up but its text is not read, so the answer does
                     // not affect later steps.
-                    radiosexbutton = (RadioButton)findViewById(selectedId);
+                    radiosexbutton = findViewById(selectedId);
 
                     startActivity(new Intent(Skintype2.this, Skintype3.class));
                 }

@@ -36,7 +36,7 @@ public class Skintype3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skintype3);
-       radiogroup=(RadioGroup)findViewById(R.id.radiogroup);
+       radiogroup=findViewById(R.id.radiogroup);
    MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -46,8 +46,8 @@ public class Skintype3 extends AppCompatActivity {
         AdRequest adRequestnew = new AdRequest.Builder().build();
         adViewnew.loadAd(adRequestnew);
         getSupportActionBar().hide();
-        questionProgress=(ProgressBar)findViewById(R.id.progressBar_question);
-        quiznext=(Button)findViewById(R.id.skintype_next);
+        questionProgress=findViewById(R.id.progressBar_question);
+        quiznext=findViewById(R.id.skintype_next);
         questionProgress.setScaleY(4f);
         questionProgress.setProgress(33);
         quiznext.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class Skintype3 extends AppCompatActivity {
                 }
                 else
                 {
-                    radiobutton = (RadioButton)findViewById(selectedId);
+                    radiobutton = findViewById(selectedId);
                     selectedText = radiobutton.getText().toString();
                     // The match is on exact display text, so rewording an option in the layout or
                     // translating it changes the result.

@@ -40,9 +40,9 @@ public class Skintype4 extends AppCompatActivity {
         AdView adViewnew = findViewById(R.id.adViewmain);
         AdRequest adRequestnew = new AdRequest.Builder().build();
         adViewnew.loadAd(adRequestnew);
-        questionProgress=(ProgressBar)findViewById(R.id.progressBar_question);
-        quiznext=(Button)findViewById(R.id.skintype_next);
-        radiogroup=(RadioGroup)findViewById(R.id.radiogroup);
+        questionProgress=findViewById(R.id.progressBar_question);
+        quiznext=findViewById(R.id.skintype_next);
+        radiogroup=findViewById(R.id.radiogroup);
         questionProgress.setScaleY(4f);
         // Progress 44 marks the fourth step of the sequence.
         questionProgress.setProgress(44);
@@ -58,7 +58,7 @@ public class Skintype4 extends AppCompatActivity {
                 else
                 {
                     // The selected button is fetched but not used afterward.
-                    radiobutton = (RadioButton)findViewById(selectedId);
+                    radiobutton = findViewById(selectedId);
                     startActivity(new Intent(Skintype4.this, Skintype5.class));
                 }
 

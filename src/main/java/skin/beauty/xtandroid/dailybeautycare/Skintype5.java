@@ -40,9 +40,9 @@ public class Skintype5 extends AppCompatActivity {
         AdRequest adRequestnew = new AdRequest.Builder().build();
         adViewnew.loadAd(adRequestnew);
         getSupportActionBar().hide();
-        questionProgress = (ProgressBar) findViewById(R.id.progressBar_question);
-        quiznext = (Button) findViewById(R.id.skintype_next);
-        radiogroup = (RadioGroup) findViewById(R.id.radiogroup);
+        questionProgress = findViewById(R.id.progressBar_question);
+        quiznext = findViewById(R.id.skintype_next);
+        radiogroup = findViewById(R.id.radiogroup);
         questionProgress.setScaleY(4f);
         // Progress 55 marks the fifth step of the sequence.
         questionProgress.setProgress(55);
@@ -55,7 +55,7 @@ public class Skintype5 extends AppCompatActivity {
                     Toast.makeText(Skintype5.this, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
                 } else {
                     // The selected button is looked up only; its text plays no part in the result.
-                    radiobutton = (RadioButton) findViewById(selectedId);
+                    radiobutton = findViewById(selectedId);
                      startActivity(new Intent(Skintype5.this, Skintype6.class));
                 }
 

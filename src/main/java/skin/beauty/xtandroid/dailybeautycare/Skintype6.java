@@ -46,9 +46,9 @@ public class Skintype6 extends AppCompatActivity {
         AdView adViewnew = findViewById(R.id.adViewmain);
         AdRequest adRequestnew = new AdRequest.Builder().build();
         adViewnew.loadAd(adRequestnew);
-        questionProgress = (ProgressBar) findViewById(R.id.progressBar_question);
-        quiznext = (Button) findViewById(R.id.skintype_next);
-        radiogroup = (RadioGroup) findViewById(R.id.radiogroup);
+        questionProgress = findViewById(R.id.progressBar_question);
+        quiznext = findViewById(R.id.skintype_next);
+        radiogroup = findViewById(R.id.radiogroup);
         questionProgress.setScaleY(4f);
         // Progress 66 marks the sixth step of the sequence.
         questionProgress.setProgress(66);
@@ -59,7 +59,7 @@ public class Skintype6 extends AppCompatActivity {
                 if (selectedId < 0) {
                     Toast.makeText(Skintype6.this, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
                 } else {
-                    radiobutton = (RadioButton) findViewById(selectedId);
+                    radiobutton = findViewById(selectedId);
                     selectedText = radiobutton.getText().toString();
                     // Only the exact text "Very Often" gives "Sensitive"; every other option, and
                     // any reworded text, gives "Normal".

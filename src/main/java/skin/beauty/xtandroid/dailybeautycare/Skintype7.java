@@ -47,9 +47,9 @@ public class Skintype7 extends AppCompatActivity {
         AdRequest adRequestnew = new AdRequest.Builder().build();
         adViewnew.loadAd(adRequestnew);
         getSupportActionBar().hide();
-        questionProgress = (ProgressBar) findViewById(R.id.progressBar_question);
-        quiznext = (Button) findViewById(R.id.skintype_next);
-        radiogroup = (RadioGroup) findViewById(R.id.radiogroup);
+        questionProgress = findViewById(R.id.progressBar_question);
+        quiznext = findViewById(R.id.skintype_next);
+        radiogroup = findViewById(R.id.radiogroup);
         questionProgress.setScaleY(4f);
         // Progress 77 marks the seventh step of the sequence.
         questionProgress.setProgress(77);
@@ -60,7 +60,7 @@ public class Skintype7 extends AppCompatActivity {
                 if (selectedId < 0) {
                     Toast.makeText(Skintype7.this, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
                 } else {
-                    radiobutton = (RadioButton) findViewById(selectedId);
+                    radiobutton = findViewById(selectedId);
                     selectedText = radiobutton.getText().toString();
                     // Only the exact text "Burns" marks the skin sensitive; every other option
                     // gives "Normal".

@@ -42,13 +42,13 @@ public class Skintype8 extends AppCompatActivity {
 
             }
         });
-        AdView mAdView1 = (AdView) findViewById(R.id.adViewmain);
+        AdView mAdView1 = findViewById(R.id.adViewmain);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
         getSupportActionBar().hide();
-        questionProgress=(ProgressBar)findViewById(R.id.progressBar_question);
-        quiznext= (Button)findViewById(R.id.skintype_next);
-        radiogroup= (RadioGroup)findViewById(R.id.radiogroup);
+        questionProgress=findViewById(R.id.progressBar_question);
+        quiznext= findViewById(R.id.skintype_next);
+        radiogroup= findViewById(R.id.radiogroup);
 
         questionProgress.setScaleY(4f);
         // Each quiz screen sets a fixed progress value, and the last screen sets 100.
@@ -66,7 +66,7 @@ public class Skintype8 extends AppCompatActivity {
                     Toast.makeText(Skintype8.this, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    radiobutton = (RadioButton) findViewById(selectedId);
+                    radiobutton = findViewById(selectedId);
                     selectedText = radiobutton.getText().toString();
                     // The match is exact on the button's visible text. If that text is edited in
                     // the layout, every answer becomes "Normal".

@@ -50,7 +50,7 @@ public class Skintype9 extends AppCompatActivity {
 
             }
         });
-        AdView mAdView1 = (AdView) findViewById(R.id.adViewmain);
+        AdView mAdView1 = findViewById(R.id.adViewmain);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
         AdRequest adRequest=new AdRequest.Builder().build();
@@ -69,9 +69,9 @@ public class Skintype9 extends AppCompatActivity {
             }
         });
         getSupportActionBar().hide();
-        questionProgress=(ProgressBar)findViewById(R.id.progressBar_question);
-        quiznext= (Button)findViewById(R.id.skintype_next);
-        radiogroup= (RadioGroup)findViewById(R.id.radiogroup);
+        questionProgress=findViewById(R.id.progressBar_question);
+        quiznext= findViewById(R.id.skintype_next);
+        radiogroup= findViewById(R.id.radiogroup);
 
         questionProgress.setScaleY(4f);
         questionProgress.setProgress(100);
@@ -87,7 +87,7 @@ public class Skintype9 extends AppCompatActivity {
                     Toast.makeText(Skintype9.this, "PLEASE SELECT AN OPTION !", Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    radiobutton = (RadioButton) findViewById(selectedId);
+                    radiobutton = findViewById(selectedId);
                     if(mInterstitialAd != null){
                         mInterstitialAd.show(Skintype9.this);
                         // When an ad is shown, the result screen opens only when it is dismissed or

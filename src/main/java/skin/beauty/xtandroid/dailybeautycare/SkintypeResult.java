@@ -43,7 +43,7 @@ public class SkintypeResult extends AppCompatActivity {
 
             }
         });
-        AdView mAdView1 = (AdView) findViewById(R.id.adViewmain);
+        AdView mAdView1 = findViewById(R.id.adViewmain);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
         getSupportActionBar().hide();
@@ -51,11 +51,11 @@ public class SkintypeResult extends AppCompatActivity {
         // The bell sound plays once each time this screen is created.
         audio= MediaPlayer.create(SkintypeResult.this,R.raw.bell3);
         audio.start();
-        skinresult= (Button)findViewById(R.id.skinresult_done);
-        symbolImage=(ImageView)findViewById(R.id.symbol_imageview);
-        skinresult_title=(TextView)findViewById(R.id.skinresult_title);
-        skinresult_detail=(TextView)findViewById(R.id.skinresult_detail);
-        shareResult=(ImageView)findViewById(R.id.share_result);
+        skinresult= findViewById(R.id.skinresult_done);
+        symbolImage=findViewById(R.id.symbol_imageview);
+        skinresult_title=findViewById(R.id.skinresult_title);
+        skinresult_detail=findViewById(R.id.skinresult_detail);
+        shareResult=findViewById(R.id.share_result);
 
         // These statics are read once here. Each must be non-null, or the equals calls below
         // throw. That requires the quiz screens from Skintype3 through Skintype8 to have run in

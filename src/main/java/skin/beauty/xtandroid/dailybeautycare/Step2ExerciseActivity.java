@@ -40,7 +40,7 @@ public class Step2ExerciseActivity extends AppCompatActivity {
 
             }
         });
-        AdView mAdView1 = (AdView) findViewById(R.id.adViewmain);
+        AdView mAdView1 = findViewById(R.id.adViewmain);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
@@ -52,14 +52,14 @@ public class Step2ExerciseActivity extends AppCompatActivity {
         remedyTime=Moredetail_homesalonActivity.remedyTime;
 
 
-        title_tv=(TextView)findViewById(R.id.remedy_title);
-        text_tv=(TextView)findViewById(R.id.remedy_text);
-        item_tv=(TextView)findViewById(R.id.remedy_item);
-        time_tv=(TextView)findViewById(R.id.remedy_time);
+        title_tv=findViewById(R.id.remedy_title);
+        text_tv=findViewById(R.id.remedy_text);
+        item_tv=findViewById(R.id.remedy_item);
+        time_tv=findViewById(R.id.remedy_time);
 
-        title_image=(ImageView)findViewById(R.id.remedy_imageView);
-        timerButton=(Button) findViewById(R.id.starttimer_button);
-        markCompletedButton=(Button)findViewById(R.id.completed_button) ;
+        title_image=findViewById(R.id.remedy_imageView);
+        timerButton=findViewById(R.id.starttimer_button);
+        markCompletedButton=findViewById(R.id.completed_button) ;
 
         getSupportActionBar().setTitle(planName+" : "+remedyName);
         // The comparison uses resource text in the current locale. The stored names must come from

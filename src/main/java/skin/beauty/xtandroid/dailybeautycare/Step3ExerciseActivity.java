@@ -81,14 +81,14 @@ public class Step3ExerciseActivity extends AppCompatActivity {
         remedyName = Moredetail_homesalonActivity.remedyName;
         remedyTime = Moredetail_homesalonActivity.remedyTime;
 
-        title_tv = (TextView) findViewById(R.id.remedy_title);
-        text_tv = (TextView) findViewById(R.id.remedy_text);
-        item_tv = (TextView) findViewById(R.id.remedy_item);
-        time_tv = (TextView) findViewById(R.id.remedy_time);
-        title_image = (ImageView) findViewById(R.id.remedy_imageView);
+        title_tv = findViewById(R.id.remedy_title);
+        text_tv = findViewById(R.id.remedy_text);
+        item_tv = findViewById(R.id.remedy_item);
+        time_tv = findViewById(R.id.remedy_time);
+        title_image = findViewById(R.id.remedy_imageView);
         stepTitle = getResources().getString(R.string.massaging_step_three);
-        timerButton = (Button) findViewById(R.id.starttimer_button);
-        markCompletedButton = (Button) findViewById(R.id.completed_button);
+        timerButton = findViewById(R.id.starttimer_button);
+        markCompletedButton = findViewById(R.id.completed_button);
 
         // Assumes the theme supplies an action bar; getSupportActionBar() returns null otherwise.
         this.getSupportActionBar().setTitle(planName+" : "+remedyName);

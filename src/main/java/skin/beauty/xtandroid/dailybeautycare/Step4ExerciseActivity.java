@@ -54,12 +54,12 @@ public class Step4ExerciseActivity extends AppCompatActivity {
         remedyName = Moredetail_homesalonActivity.remedyName;
         remedyTime = Moredetail_homesalonActivity.remedyTime;
 
-        title_tv = (TextView) findViewById(R.id.remedy_title);
-        text_tv = (TextView) findViewById(R.id.remedy_text);
-        item_tv = (TextView) findViewById(R.id.remedy_item);
-        time_tv = (TextView) findViewById(R.id.remedy_time);
-        title_image = (ImageView) findViewById(R.id.remedy_imageView);
-        timerButton = (Button) findViewById(R.id.starttimer_button);
+        title_tv = findViewById(R.id.remedy_title);
+        text_tv = findViewById(R.id.remedy_text);
+        item_tv = findViewById(R.id.remedy_item);
+        time_tv = findViewById(R.id.remedy_time);
+        title_image = findViewById(R.id.remedy_imageView);
+        timerButton = findViewById(R.id.starttimer_button);
 
         this.getSupportActionBar().setTitle(planName+" : "+remedyName);
 

@@ -38,7 +38,7 @@ public class TopicFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_style, container, false);
         pageNumber = getArguments().getInt("page_number");
 
-        listView = (ListView) rootView.findViewById(R.id.style_listview);
+        listView = rootView.findViewById(R.id.style_listview);
         searchBindAdapter = new SearchBindAdapter(getContext(), getPlayers());
         listView.setAdapter(searchBindAdapter);
 

@@ -90,8 +90,8 @@ public class OptionsActivity extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                        // The ad is kept in a field so the click handler can show it later, and it
-                        // stays set after being shown.
+                        // The ad is kept in a field so the click handler can show it later; that
+                        // handler clears it once shown.
                         mInterstitialAd = interstitialAd;
                         Log.i(TAG, "onAdLoaded");
                     }
